@@ -62,7 +62,7 @@ public abstract class GameCanvasBase extends Canvas {
 	protected final void keyPressed(int keyCode) {
 		if (keyCode == menuKey) {
 			toggleFlag = !toggleFlag;
-			(new Class_5174(toggleFlag)).sub_e();
+			(new KeepAliveTask(toggleFlag)).sub_e();
 		} else {
 			Class_4d2c.isRunningAutoSpin = false;
 			Class_4d2c.isActiveAutoUpgrade = false;

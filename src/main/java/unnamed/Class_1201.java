@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Class_1201 implements Class_1132 {
+	public final void sub_e() {
+		new SlotSelectAction(-1).sub_e();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a game client menu action whose behaviour is unknown: it does nothing.
+package unnamed;
+
+public final class Class_58b4 implements Class_1132 {
+	public final void sub_e() {
+	}
+}
