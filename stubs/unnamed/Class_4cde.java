@@ -6,7 +6,7 @@ import java.util.Vector;
 public final class Class_4cde {
 	public static Vector rows = null;
 	public static int var_d79 = 0;
-	public static int var_86b = 20;
+	public static int var_86b = 18;
 	public static boolean var_1012 = true;
 	public static final Vector lines = new Vector();
 
