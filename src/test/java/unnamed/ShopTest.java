@@ -17,6 +17,14 @@ public class ShopTest extends JobTest {
 		tap(shopRow);
 	}
 
+	private static void buy(int shopRow, String[] amounts) {
+		for (int i = 0; i < amounts.length; i++) {
+			open(shopRow);
+			tap(i % 2);
+			press(amounts[i] + "F");
+		}
+	}
+
 	@Test
 	public void fishShopListsKindsThenGoods() {
 		press("2F");
@@ -28,12 +36,7 @@ public class ShopTest extends JobTest {
 
 	@Test
 	public void buyingFishKindsPaysByTheFirstPriceWithinLimits() throws Exception {
-		String[] amounts = { "12", "3", "100", "0", "" };
-		for (int i = 0; i < amounts.length; i++) {
-			open(0);
-			tap(i % 2);
-			press(amounts[i] + "F");
-		}
+		buy(0, new String[] { "12", "3", "100", "0", "" });
 		await(2, Class_caf.var_741[0]);
 		assertEquals(Arrays.asList("sub_14e 1 12 1", "sub_14e 2 3 2"), Class_2c8.sent);
 	}
@@ -57,12 +60,7 @@ public class ShopTest extends JobTest {
 
 	@Test
 	public void buyingItemsAsksTheAmountFirst() throws Exception {
-		String[] amounts = { "4", "7", "100" };
-		for (int i = 0; i < amounts.length; i++) {
-			open(1);
-			tap(i % 2);
-			press(amounts[i] + "F");
-		}
+		buy(1, new String[] { "4", "7", "100" });
 		await(2, Class_caf.var_741[0]);
 		assertEquals(Arrays.asList("sub_14e 101 4 1", "sub_14e 120 7 2"), Class_2c8.sent);
 	}
