@@ -14,11 +14,11 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 		if (running) {
 			return;
 		}
+		running = true;
 		new Thread(this).start();
 	}
 
 	public final void run() {
-		running = true;
 		Class_3203.var_26a = true;
 		boolean changed = false;
 		int rod = Class_c4.var_75;
@@ -72,6 +72,7 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 					Class_1e6f.sub_b3(10);
 					if (System.currentTimeMillis() - waitStart >= 20000L) {
 						running = false;
+						Class_3203.var_26a = false;
 						Class_59f0.var_7f8 = false;
 						MenuBuilder.showOption(Class_caf.var_450[2],
 								Class_caf.var_362[1], new Class_2d60());

@@ -9,18 +9,22 @@ public abstract class GameCanvasBase extends Canvas {
 	public static boolean toggleFlag = false;
 	public static int menuKey = 0;
 	static {
+		RecordStore cfgRS = null;
 		try {
-			RecordStore cfgRS;
 			if ((cfgRS = RecordStore.openRecordStore(Class_caf.var_5c4[16],
 					false)) != null && cfgRS.getNumRecords() == 3) {
 				byte[] data = cfgRS.getRecord(3);
 				menuKey = Integer.parseInt(new String(data));
 			}
-			if (cfgRS != null) {
-				cfgRS.closeRecordStore();
-			}
 		} catch (NumberFormatException e) {
 		} catch (RecordStoreException e) {
+		} finally {
+			try {
+				if (cfgRS != null) {
+					cfgRS.closeRecordStore();
+				}
+			} catch (RecordStoreException e) {
+			}
 		}
 	}
 

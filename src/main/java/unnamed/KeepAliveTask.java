@@ -4,6 +4,7 @@ import main.Class_3d;
 
 final class KeepAliveTask implements Class_1132, Runnable {
 	public static boolean running = false;
+	private static KeepAliveTask current;
 	private final boolean start;
 
 	public KeepAliveTask(boolean start) {
@@ -18,14 +19,15 @@ final class KeepAliveTask implements Class_1132, Runnable {
 			if (running) {
 				return;
 			}
+			running = true;
+			current = this;
 			new Thread(this).start();
 			Class_3d.sub_546(Class_caf.var_492[1][1]);
 		}
 	}
 
 	public final void run() {
-		running = true;
-		while (running) {
+		while (running && current == this) {
 			Class_4a33.sub_585();
 			Class_1e6f.sub_b3(5000);
 		}
