@@ -19,7 +19,7 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 	}
 
 	public final void run() {
-		Class_3203.var_26a = true;
+		AutoUpgradeMenuAction.running = true;
 		boolean changed = false;
 		int rod = Class_c4.var_75;
 		int[] lastLevels = new int[Class_c4.var_ed.size()];
@@ -72,7 +72,7 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 					Class_1e6f.sub_b3(10);
 					if (System.currentTimeMillis() - waitStart >= 20000L) {
 						running = false;
-						Class_3203.var_26a = false;
+						AutoUpgradeMenuAction.running = false;
 						Class_59f0.var_7f8 = false;
 						MenuBuilder.showOption(Class_caf.var_450[2],
 								Class_caf.var_362[1], new Class_2d60());
@@ -85,7 +85,7 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 			}
 		}
 		running = false;
-		Class_3203.var_26a = false;
+		AutoUpgradeMenuAction.running = false;
 		if (changed) {
 			Class_3d.sub_546(Class_caf.var_1fb[1][5]);
 		} else {

@@ -89,7 +89,7 @@ public class ShopTest extends JobTest {
 		tap(0);
 		await(1, Class_caf.var_1fb[1][5]);
 		assertEquals("sub_21a 7 0 101", Class_2c8.sent.elementAt(0));
-		assertFalse(Class_3203.var_26a || Class_59f0.var_7f8);
+		assertFalse(AutoUpgradeMenuAction.running || Class_59f0.var_7f8);
 		open(2);
 		tap(1);
 		await(1, Class_caf.var_2b5[1]);

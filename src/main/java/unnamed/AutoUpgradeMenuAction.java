@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
-final class Class_3203 implements Class_1132 {
-	public static boolean var_26a = false;
+final class AutoUpgradeMenuAction implements Class_1132 {
+	public static boolean running = false;
 
 	public final void sub_e() {
 		Vector items = new Vector();

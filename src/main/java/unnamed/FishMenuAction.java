@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import main.Class_3d;
 
-final class Class_1e1c implements Class_1132 {
+final class FishMenuAction implements Class_1132 {
 	public final void sub_e() {
 		Vector items = new Vector();
 		for (int r = 0; r < Class_24e5.var_357.length; r++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Class_1201 implements Class_1132 {
+final class SlotMenuAction implements Class_1132 {
 	public final void sub_e() {
 		new SlotSelectAction(-1).sub_e();
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class Class_3213 implements Class_1132 {
+final class ItemMenuAction implements Class_1132 {
 	public final void sub_e() {
 		Vector items = new Vector();
 		for (int i = 0; i < Class_463a.all.length; i++) {
