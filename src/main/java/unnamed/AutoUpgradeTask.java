@@ -3,11 +3,11 @@ package unnamed;
 import main.Class_3d;
 
 final class AutoUpgradeTask implements Class_1132, Runnable {
-	private final int level;
+	private final int itemId;
 	private static boolean running = false;
 
-	public AutoUpgradeTask(int level) {
-		this.level = level;
+	public AutoUpgradeTask(int itemId) {
+		this.itemId = itemId;
 	}
 
 	public final void sub_e() {
@@ -21,9 +21,9 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 	public final void run() {
 		AutoUpgradeMenuAction.running = true;
 		boolean changed = false;
-		int rod = Class_c4.var_75;
+		int farm = Class_c4.var_75;
 		int[] lastLevels = new int[Class_c4.var_ed.size()];
-		Class_1e6f.sub_69(this.level, lastLevels.length, 1);
+		Class_1e6f.sub_69(this.itemId, lastLevels.length, 1);
 		while (true) {
 			for (int i = 0; i < lastLevels.length; i++) {
 				Class_3e62 fishRod;
@@ -36,12 +36,12 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 								.sub_367(fishRod.var_34f).var_39e * 60 + 15) {
 					continue;
 				}
-				if (this.level <= 112) {
+				if (this.itemId <= 112) {
 					if (fishRod.var_71f > 0 && fishRod.var_71f < 100
 							&& lastLevels[i] != fishRod.var_71f) {
 						lastLevels[i] = fishRod.var_71f;
 						Class_59f0.var_7f8 = true;
-						Class_2c8.sub_5b().sub_21a(rod, i, this.level);
+						Class_2c8.sub_5b().sub_21a(farm, i, this.itemId);
 						changed = true;
 					}
 
@@ -60,7 +60,7 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 									.sub_367(fishRod.var_34f).var_39e * 60 * 60 / 2) {
 						continue;
 					}
-					Class_2c8.sub_5b().sub_21a(rod, i, this.level);
+					Class_2c8.sub_5b().sub_21a(farm, i, this.itemId);
 					changed = true;
 				}
 			}
@@ -79,7 +79,7 @@ final class AutoUpgradeTask implements Class_1132, Runnable {
 						return;
 					}
 				}
-				Class_1e6f.sub_69(this.level, lastLevels.length, 1);
+				Class_1e6f.sub_69(this.itemId, lastLevels.length, 1);
 			} else {
 				break;
 			}

@@ -4,11 +4,11 @@ import main.Class_3d;
 
 final class BuyFishAction implements Class_1132 {
 	private final int fishId;
-	private final int roomIndex;
+	private final int kindIndex;
 
-	public BuyFishAction(int fishId, int roomIndex) {
+	public BuyFishAction(int fishId, int kindIndex) {
 		this.fishId = fishId;
-		this.roomIndex = roomIndex;
+		this.kindIndex = kindIndex;
 	}
 
 	public final void sub_e() {
@@ -22,7 +22,7 @@ final class BuyFishAction implements Class_1132 {
 				Class_3d.sub_546(Class_caf.var_741[0]);
 				return;
 			}
-			if (Class_24e5.var_357[this.roomIndex].var_416[0] > 0) {
+			if (Class_24e5.var_357[this.kindIndex].var_416[0] > 0) {
 				Class_2c8.sub_5b().sub_14e((short) this.fishId,
 						(byte) amount, 1);
 			} else {

@@ -6,7 +6,7 @@ import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
 public abstract class GameCanvasBase extends Canvas {
-	public static boolean toggleFlag = false;
+	public static boolean keepAlive = false;
 	public static int menuKey = 0;
 	static {
 		RecordStore cfgRS = null;
@@ -65,8 +65,8 @@ public abstract class GameCanvasBase extends Canvas {
 
 	protected final void keyPressed(int keyCode) {
 		if (keyCode == menuKey) {
-			toggleFlag = !toggleFlag;
-			(new KeepAliveTask(toggleFlag)).sub_e();
+			keepAlive = !keepAlive;
+			new KeepAliveTask(keepAlive).sub_e();
 		} else {
 			Class_4d2c.isRunningAutoSpin = false;
 			Class_4d2c.isActiveAutoUpgrade = false;

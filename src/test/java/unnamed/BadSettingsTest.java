@@ -17,7 +17,7 @@ public class BadSettingsTest extends JobTest {
 	public void menuKeyNeedsExactlyThreeRecords() {
 		press("#");
 		assertEquals(0, GameCanvasBase.menuKey);
-		assertEquals(false, GameCanvasBase.toggleFlag);
+		assertEquals(false, GameCanvasBase.keepAlive);
 	}
 
 	@Test
