@@ -19,6 +19,6 @@ public final class Class_463a {
 	}
 
 	public final void sub_31(Graphics g, int x, int y) {
-		Class_344c.sub_89c(g, this.var_2bd, x, y, 3);
+		Class_344c.sub_89c(g, this.var_2bd, x, y, Graphics.HCENTER | Graphics.VCENTER);
 	}
 }

@@ -13,8 +13,7 @@ final class BuyFishAction implements Class_1132 {
 
 	public final void sub_e() {
 		try {
-			Class_4274 msgBox = Class_3d.var_e35;
-			int amount = Integer.parseInt(msgBox.var_3d1.sub_4a6());
+			int amount = Integer.parseInt(Class_3d.var_e35.var_3d1.sub_4a6());
 			if (amount <= 0) {
 				return;
 			}

@@ -17,7 +17,8 @@ final class FishInfoItem extends Class_1827 {
 
 	public final void sub_32(Graphics g, int x, int y) {
 		Class_344c.sub_89c(g, this.fish.var_404, x + Class_4cde.var_86b / 2, y
-				+ Class_4cde.var_86b / 2, 3);
+				+ Class_4cde.var_86b / 2, Graphics.HCENTER
+				| Graphics.VCENTER);
 	}
 
 	public final void sub_1b() {

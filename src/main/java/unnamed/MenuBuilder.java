@@ -74,7 +74,7 @@ public final class MenuBuilder {
 
 	public static void addLimitedItems(Vector items) {
 		items.insertElementAt(
-				new Class_1827(Class_caf.var_d6[1][3], new SetModeAction((byte) 1)), 0);
+				new Class_1827(Class_caf.var_d6[1][3], new SetModeAction(1)), 0);
 		items.insertElementAt(new Class_1827(Class_caf.var_65a[2], new Class_3310()), 1);
 		if (Class_57eb.var_94e) {
 			items.insertElementAt(

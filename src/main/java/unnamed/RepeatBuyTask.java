@@ -12,8 +12,7 @@ final class RepeatBuyTask implements Class_1132, Runnable {
 
 	public final void sub_e() {
 		try {
-			Class_4274 msgBox = Class_3d.var_e35;
-			this.count = Integer.parseInt(msgBox.var_3d1.sub_4a6());
+			this.count = Integer.parseInt(Class_3d.var_e35.var_3d1.sub_4a6());
 		} catch (NumberFormatException e) {
 			this.count = 0;
 		}
